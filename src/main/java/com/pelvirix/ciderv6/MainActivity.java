@@ -1,7 +1,7 @@
 package com.pelvirix.ciderv6;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -14,7 +14,7 @@ import java.util.Random;
  * as counter and zipCode carry across those swaps because the activity object stays the same. View
  * state such as visibility and background colour does not, since each swap inflates new views.
  */
-public class MainActivity extends e {
+public class MainActivity extends AppCompatActivity {
     /**
      * Number of custom text inputs currently shown. The add and remove handlers keep it between 1
      * and 16. It starts at 1 because text_input_1 is the only input the add handler never reveals.
@@ -968,7 +968,7 @@ public class MainActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_screen);
 
-        f().b();
+        getSupportActionBar().hide();
 
     }
 
