@@ -82,19 +82,24 @@ public class MainActivityTest {
         return shown;
     }
 
-    /** Picks and returns the index of the one highlighted input; all others are white. */
-    private int pickInput() {
-        click(R.string.choose_option);
+    /** The index of the one view of ids that is highlighted, checking that all others are white. */
+    private int highlighted(int[] ids) {
         int picked = -1;
-        for (int i = 0; i < INPUTS.length; i++) {
-            if (colour(INPUTS[i]) == HIGHLIGHT) {
+        for (int i = 0; i < ids.length; i++) {
+            if (colour(ids[i]) == HIGHLIGHT) {
                 assertEquals(-1, picked);
                 picked = i;
             } else {
-                assertEquals(WHITE, colour(INPUTS[i]));
+                assertEquals(WHITE, colour(ids[i]));
             }
         }
+        assertTrue(picked >= 0);
         return picked;
+    }
+
+    private int pickInput() {
+        click(R.string.choose_option);
+        return highlighted(INPUTS);
     }
 
     private void saveZip(String zip) {
@@ -158,16 +163,7 @@ public class MainActivityTest {
         Set<Integer> picked = new HashSet<>();
         for (int round = 0; round < 100; round++) {
             click(R.string.random_category);
-            int highlighted = 0;
-            for (int id : CATEGORIES) {
-                if (colour(id) == HIGHLIGHT) {
-                    highlighted++;
-                    picked.add(id);
-                } else {
-                    assertEquals(WHITE, colour(id));
-                }
-            }
-            assertEquals(1, highlighted);
+            picked.add(highlighted(CATEGORIES));
         }
         assertEquals(CATEGORIES.length, picked.size());
     }
