@@ -926,8 +926,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Resets counter along with the layout swap, so the count starts again at one input for the
-     * freshly inflated views. The other paths to main_screen, settings back and the back key,
-     * leave counter as it is.
+     * freshly inflated views. The back key does the same; settings back is reached only from
+     * main_screen, where counter is already 1.
      */
     public void buttonOnClickBackMain(View view) {
         setContentView(R.layout.main_screen);
@@ -975,11 +975,12 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Does not call super.onBackPressed, so the back key never finishes the activity. It always
-     * shows main_screen and leaves counter unchanged.
+     * shows main_screen and resets counter, as buttonOnClickBackMain does.
      */
     @Override
     public void onBackPressed() {
         setContentView(R.layout.main_screen);
+        counter = 1;
     }
 
 }

@@ -138,7 +138,7 @@ public class MainActivityTest {
         pressBack();
         assertOnMainScreen();
 
-        // The back key and settings back keep the count of options; back from the list resets it.
+        // Leaving the list by the back key or by its back button starts the count of options again.
         click(R.string.decisions);
         click(R.string.add_option);
         pressBack();
@@ -148,8 +148,7 @@ public class MainActivityTest {
         assertOnMainScreen();
         click(R.string.decisions);
         click(R.string.add_option);
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.text_input_2).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.text_input_3).getVisibility());
+        assertEquals(2, shownInputs());
         click(R.string.back);
         assertOnMainScreen();
         click(R.string.decisions);
