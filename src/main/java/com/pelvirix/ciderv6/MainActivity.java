@@ -40,9 +40,9 @@ public class MainActivity extends AppCompatActivity {
     public void buttonOnClick(View v) {
 
         Random rand = new Random();
-        int randomtest = rand.nextInt(6);
+        int randomcategorychooser = rand.nextInt(6);
 
-        if (randomtest == 0) {
+        if (randomcategorychooser == 0) {
             TextView tv1 = (TextView) findViewById(R.id.moviebutton);
             // Colours are ARGB ints. The leading ff is full alpha, so both the highlight and the
             // white reset are opaque.
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             TextView tv6 = (TextView) findViewById(R.id.parksbutton);
             tv6.setBackgroundColor(0xffffffff);
         }
-        if (randomtest == 1) {
+        if (randomcategorychooser == 1) {
             TextView tv1 = (TextView) findViewById(R.id.moviebutton);
             tv1.setBackgroundColor(0xffffffff);
             TextView tv2 = (TextView) findViewById(R.id.showsbutton);
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
             tv6.setBackgroundColor(0xffffffff);
         }
 
-        if (randomtest == 2) {
+        if (randomcategorychooser == 2) {
             TextView tv1 = (TextView) findViewById(R.id.moviebutton);
             tv1.setBackgroundColor(0xffffffff);
             TextView tv2 = (TextView) findViewById(R.id.showsbutton);
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
             TextView tv6 = (TextView) findViewById(R.id.parksbutton);
             tv6.setBackgroundColor(0xffffffff);
         }
-        if (randomtest == 3) {
+        if (randomcategorychooser == 3) {
             TextView tv1 = (TextView) findViewById(R.id.moviebutton);
             tv1.setBackgroundColor(0xffffffff);
             TextView tv2 = (TextView) findViewById(R.id.showsbutton);
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
             TextView tv6 = (TextView) findViewById(R.id.parksbutton);
             tv6.setBackgroundColor(0xffffffff);
         }
-        if (randomtest == 4) {
+        if (randomcategorychooser == 4) {
             TextView tv1 = (TextView) findViewById(R.id.moviebutton);
             tv1.setBackgroundColor(0xffffffff);
             TextView tv2 = (TextView) findViewById(R.id.showsbutton);
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
             TextView tv6 = (TextView) findViewById(R.id.parksbutton);
             tv6.setBackgroundColor(0xffffffff);
         }
-        if (randomtest == 5) {
+        if (randomcategorychooser == 5) {
             TextView tv1 = (TextView) findViewById(R.id.moviebutton);
             tv1.setBackgroundColor(0xffffffff);
             TextView tv2 = (TextView) findViewById(R.id.showsbutton);
